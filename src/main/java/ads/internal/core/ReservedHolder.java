@@ -1,0 +1,7 @@
+package ads.internal.core;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class ReservedHolder {
+}
