@@ -37,8 +37,8 @@ import com.cyletor.videomaker.gradle.sticker.StickerView;
 import com.cyletor.videomaker.primary.adapter.FilterAdapter;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import app.ui.resources.AppPaths;
 import app.ui.resources.Loading;
-import app.ui.resources.StickerPaths;
 import app.ui.resources.sticker.core.DeleteIconEvent;
 import app.ui.resources.sticker.core.DrawableSticker;
 import app.ui.resources.sticker.core.FlipIconEvent;
@@ -338,7 +338,7 @@ public class EditImageAct extends AppCompatActivity implements FilterAdapter.OnF
 
     /**
      * Reads the image path and an optional list position from the intent. The position stays 0
-     * when absent and later selects the entry replaced in Application.imagePaths. The bitmap must
+     * when absent and later selects the entry replaced in Application.imageList. The bitmap must
      * be loaded here before adjustBitmapSize and the filter thumbnails use it.
      */
     public final void setupEditor() {
@@ -367,8 +367,8 @@ public class EditImageAct extends AppCompatActivity implements FilterAdapter.OnF
 
     public final void loadStickerFrom(String folderName) {
         // Stickers sit one level deeper, in a folder of the same name. For example, "emoji" reads
-        // ROOT_DIR/emoji/emoji.
-        File dir = new File(StickerPaths.ROOT_DIR + File.separator + folderName + File.separator + folderName);
+        // stickerDir/emoji/emoji.
+        File dir = new File(AppPaths.stickerDir + File.separator + folderName + File.separator + folderName);
 
         if (!dir.exists()) {
             return;
@@ -398,7 +398,7 @@ public class EditImageAct extends AppCompatActivity implements FilterAdapter.OnF
     }
 
     public final void loadStickerThumb() {
-        File dir = new File(StickerPaths.ROOT_DIR);
+        File dir = new File(AppPaths.stickerDir);
 
         if (!dir.exists()) {
             return;
@@ -536,8 +536,8 @@ public class EditImageAct extends AppCompatActivity implements FilterAdapter.OnF
                 CropAct.mActivity.finish();
 
             } else {
-                Application.imagePaths.remove(position);
-                Application.imagePaths.add(position, imagePath);
+                Application.imageList.remove(position);
+                Application.imageList.add(position, imagePath);
                 finish();
                 if (CropAct.mActivity == null) {
                     return;

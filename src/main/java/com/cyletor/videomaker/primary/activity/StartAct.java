@@ -150,10 +150,10 @@ public class StartAct extends AppCompatActivity {
      */
     public final void showPermissionDialog(DialogInterface.OnClickListener listener) {
         new AlertDialog.Builder(this)
-                .h("You need to allow access to the permissions")
-                .m("OK", listener)
-                .j("Cancel", null)
-                .a()
+                .setMessage("You need to allow access to the permissions")
+                .setPositiveButton("OK", listener)
+                .setNegativeButton("Cancel", null)
+                .create()
                 .show();
     }
 
@@ -454,10 +454,10 @@ public class StartAct extends AppCompatActivity {
 
     public final void showAskPermissionDialog(DialogInterface.OnClickListener listener) {
         new AlertDialog.Builder(this)
-                .p(getString(R.string.app_name))
-                .g(R.string.msg_ask_permissin)
-                .m("ok", listener)
-                .a().show();
+                .setTitle(getString(R.string.app_name))
+                .setMessage(R.string.msg_ask_permissin)
+                .setPositiveButton("ok", listener)
+                .create().show();
     }
 
     /**
@@ -507,11 +507,11 @@ public class StartAct extends AppCompatActivity {
     //show deny dialog for go to settings
     public final void showDeniedPermissionDialog(DialogInterface.OnClickListener listener) {
         new AlertDialog.Builder(this)
-                .o(R.string.denied_permission)
-                .g(R.string.msg_permission)
-                .l(R.string.give_permission, listener)
-                .i(R.string.deny_permission, null)
-                .a()
+                .setTitle(R.string.denied_permission)
+                .setMessage(R.string.msg_permission)
+                .setPositiveButton(R.string.give_permission, listener)
+                .setNegativeButton(R.string.deny_permission, null)
+                .create()
                 .show();
 
     }

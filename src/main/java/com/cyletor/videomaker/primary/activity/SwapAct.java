@@ -62,7 +62,7 @@ public class SwapAct extends AppCompatActivity {
         // The touch helper makes drags call the adapter through ItemMoveCallback.
         touchHelper.attachToRecyclerView(recycleSwipe);
         recycleSwipe.setAdapter(dragAdp);
-        recycleSwipe.y1(Application.imageList.size());
+        recycleSwipe.setItemViewCacheSize(Application.imageList.size());
 
     }
 

@@ -1,0 +1,7 @@
+package com.google.android.gms.ads.internal;
+
+/**
+ * Stand-in for an internal type of the Google Mobile Ads SDK, named by the SDK's own internals.
+ */
+public class zzb {
+}

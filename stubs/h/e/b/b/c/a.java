@@ -1,0 +1,7 @@
+package h.e.b.b.c;
+
+/**
+ * Stand-in for an internal type of the Google Mobile Ads SDK, named by the SDK's own internals.
+ */
+public interface a {
+}
