@@ -3,6 +3,7 @@ package com.cyletor.videomaker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,13 +37,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 
 import app.ui.resources.AppPaths;
 import app.ui.resources.sticker.core.DrawableSticker;
@@ -219,6 +223,32 @@ public class EditImageActTest {
     }
 
     /**
+     * The folders are listed on the editor's own thread, but the sheet's lists, and the arrays
+     * that their taps index, change only on the main thread, which handles those taps.
+     */
+    @Test
+    public void stickerListsChangeOnTheMainThreadOnly() throws Exception {
+        EditImageAct activity = launch(new Intent());
+        png(new File(AppPaths.stickerDir, "more/thumb.png"), solid(16, 16, Color.GRAY));
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        activity.initStickers();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(thread)) {
+                thread.join(10000);
+            }
+        }
+        activity.stickerLL.performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView thumbs = sheet.findViewById(R.id.recycleThumb);
+        RecyclerView grid = sheet.findViewById(R.id.recycleSticker);
+        assertNull(thumbs.getAdapter());
+        assertNull(grid.getAdapter());
+        idle();
+        assertEquals(3, thumbs.getAdapter().getItemCount());
+        assertEquals(1, grid.getAdapter().getItemCount());
+    }
+
+    /**
      * The sticker view as the editor sets it up, with a recording listener in place of its
      * logging one.
      */
@@ -314,6 +344,31 @@ public class EditImageActTest {
         assertEquals(Color.blue(IMAGE_COLOR), Color.blue(corner), 3);
         assertEquals(Arrays.asList("first", image.getAbsolutePath(), "third"), Application.imageList);
         assertTrue(activity.isFinishing() && crop.isFinishing());
+    }
+
+    /**
+     * A save that fails, because the image's folder is gone or the disk is full, keeps the screen
+     * and its entry, says so, and offers Done again.
+     */
+    @Test
+    public void doneThatCannotSaveSaysSoAndOffersDoneAgain() throws Exception {
+        File link = new File(image.getParentFile(), "card/photo.jpg");
+        link.getParentFile().mkdirs();
+        Files.createSymbolicLink(link.toPath(), image.toPath());
+        EditImageAct activity = launch(new Intent().putExtra("imagePath", link.getAbsolutePath()).putExtra("position", 1));
+        link.delete();
+        Files.createSymbolicLink(link.toPath(), new File("/dev/full").toPath());
+        for (int attempt = 0; attempt < 2; attempt++) {
+            click(activity, R.id.btnDone);
+            assertEquals(activity.getString(R.string.msg_save_failed), ShadowToast.getTextOfLatestToast());
+            assertEquals(View.VISIBLE, activity.btnDone.getVisibility());
+            assertEquals(View.GONE, activity.circleProgress.getVisibility());
+            assertFalse(activity.isFinishing());
+            assertEquals(Arrays.asList("first", "second", "third"), Application.imageList);
+            ShadowToast.reset();
+            link.delete();
+            link.getParentFile().delete();
+        }
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -311,7 +312,7 @@ public class EditImageAct extends AppCompatActivity implements FilterAdapter.OnF
         switch (view.getId()) {
             case R.id.btnDone:
                 // Done stays hidden and the spinner shown until the user comes back; onResume
-                // restores both, so Done cannot be tapped again meanwhile.
+                // restores both, as does a failed save, so Done cannot be tapped again meanwhile.
                 btnDone.setVisibility(View.GONE);
                 circleProgress.setVisibility(View.VISIBLE);
                 stickerView.setLocked(true);
@@ -376,23 +377,27 @@ public class EditImageAct extends AppCompatActivity implements FilterAdapter.OnF
 
         // listFiles returns null when the path is not a readable directory. In that case the
         // method stops without touching the grid.
-        listStickers = dir.listFiles();
-        if (listStickers == null) {
+        File[] files = dir.listFiles();
+        if (files == null) {
             return;
         }
 
         // Sort sticker files by last modified
-        Arrays.sort(listStickers, (fl1, fl2) ->
+        Arrays.sort(files, (fl1, fl2) ->
                 Long.compare(fl1.lastModified(), fl2.lastModified())
         );
 
         // An empty folder leaves the grid's current adapter in place. The adapter gets the same
         // sorted array that onStickerSelected indexes, so a grid position maps to the file at that
-        // index.
-        if (listStickers.length > 0) {
-            StickerAdapter mAdapter = new StickerAdapter(listStickers, this);
-            recycleSticker.setAdapter(mAdapter);
-            mAdapter.notifyDataSetChanged();
+        // index. Both change on the main thread, which handles the taps; called from it,
+        // runOnUiThread runs at once.
+        if (files.length > 0) {
+            runOnUiThread(() -> {
+                listStickers = files;
+                StickerAdapter mAdapter = new StickerAdapter(listStickers, this);
+                recycleSticker.setAdapter(mAdapter);
+                mAdapter.notifyDataSetChanged();
+            });
         }
 
     }
@@ -404,29 +409,33 @@ public class EditImageAct extends AppCompatActivity implements FilterAdapter.OnF
             return;
         }
 
-        listStickerThumb = dir.listFiles();
-        if (listStickerThumb == null) {
+        File[] files = dir.listFiles();
+        if (files == null) {
             return;
         }
 
-        Arrays.sort(listStickerThumb, (fl1, fl2) ->
+        Arrays.sort(files, (fl1, fl2) ->
                 Long.compare(fl1.lastModified(), fl2.lastModified())
         );
 
         // An empty root keeps the strip's current adapter. Thumbnail positions index this same
-        // sorted array in onStickerThumbSelected.
-        if (listStickerThumb.length > 0) {
-            StickerThumbAdapter mAdapter = new StickerThumbAdapter(listStickerThumb, this);
-            recycleThumb.setAdapter(mAdapter);
-            mAdapter.notifyDataSetChanged();
+        // sorted array in onStickerThumbSelected; both change on the main thread, as in
+        // loadStickerFrom.
+        if (files.length > 0) {
+            runOnUiThread(() -> {
+                listStickerThumb = files;
+                StickerThumbAdapter mAdapter = new StickerThumbAdapter(listStickerThumb, this);
+                recycleThumb.setAdapter(mAdapter);
+                mAdapter.notifyDataSetChanged();
+            });
         }
     }
 
 
     /**
      * The dialog has to exist first because both loaders set adapters on its two lists. Listing
-     * and sorting the files runs off the main thread. The loading indicator is hidden on the main
-     * thread only after both loads have returned.
+     * and sorting the files runs off the main thread; the loaders post the lists' changes to it.
+     * The loading indicator is hidden on the main thread after both loads have posted theirs.
      */
     public final void initStickers() {
         showStickerDialog();
@@ -495,6 +504,18 @@ public class EditImageAct extends AppCompatActivity implements FilterAdapter.OnF
     }
 
     /**
+     * Lets go of the shared sticker view, and with it this screen and its bitmaps, unless a newer
+     * editor has set its own.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (stickerView == findViewById(R.id.stickerView)) {
+            stickerView = null;
+        }
+    }
+
+    /**
      * Resets the Done button and spinner that a save hid, e.g. after returning from the next
      * screen.
      */
@@ -515,7 +536,8 @@ public class EditImageAct extends AppCompatActivity implements FilterAdapter.OnF
      * Overwrites the source file at imagePath with the capture as a JPEG at quality 100. The
      * single-editor flow opens the result in SingleEditorAct. Otherwise the entry at position is
      * replaced in place, which keeps the list's size and order. Either way this screen closes, and
-     * so does CropAct's activity when it is still set.
+     * so does CropAct's activity when it is still set. A failed write keeps the screen and says so,
+     * with Done offered again.
      */
     public void saveEditedImage(Bitmap bitmap) {
 
@@ -523,8 +545,11 @@ public class EditImageAct extends AppCompatActivity implements FilterAdapter.OnF
         try {
 
             fos = new FileOutputStream(new File(imagePath));
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            boolean written = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.close();
+            if (!written) {
+                throw new IOException("JPEG not written to " + imagePath);
+            }
 
             if (Application.isFromSingleEditor) {
                 startActivity(new Intent(this, SingleEditorAct.class).putExtra("imagePath", imagePath));
@@ -547,8 +572,17 @@ public class EditImageAct extends AppCompatActivity implements FilterAdapter.OnF
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            showSaveFailed();
         } catch (IOException e) {
             e.printStackTrace();
+            showSaveFailed();
         }
+    }
+
+    /** Undoes what Done hid and showed, so that the user can try again. */
+    private void showSaveFailed() {
+        btnDone.setVisibility(View.VISIBLE);
+        circleProgress.setVisibility(View.GONE);
+        Toast.makeText(this, R.string.msg_save_failed, Toast.LENGTH_SHORT).show();
     }
 }

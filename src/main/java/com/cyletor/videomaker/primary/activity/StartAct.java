@@ -224,17 +224,13 @@ public class StartAct extends AppCompatActivity {
     public final void copyRawResource(int resId, File desFile) {
         byte[] buffer = new byte[3000000];
 
-        InputStream inputStream = getResources().openRawResource(resId);
-
-        try {
+        try (InputStream inputStream = getResources().openRawResource(resId);
+             FileOutputStream outputStream = new FileOutputStream(desFile)) {
             int readByte = inputStream.read(buffer);
-            FileOutputStream outputStream = new FileOutputStream(desFile);
             while (readByte > 0) {
                 outputStream.write(buffer, 0, readByte);
                 readByte = inputStream.read(buffer);
             }
-            outputStream.close();
-            inputStream.close();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -349,18 +345,14 @@ public class StartAct extends AppCompatActivity {
     public void copyDefaultMusic() {
         byte[] buffer = new byte[3000000];
 
-        InputStream inputStream = StartAct.this.getResources().openRawResource(R.raw.defmusic);
-
-        try {
+        File birthday1File = new File(AppPaths.musicDir, getString(R.string.music_name));
+        try (InputStream inputStream = StartAct.this.getResources().openRawResource(R.raw.defmusic);
+             FileOutputStream fos = new FileOutputStream(birthday1File)) {
             int readByte = inputStream.read(buffer);
-
-            File birthday1File = new File(AppPaths.musicDir, getString(R.string.music_name));
-            FileOutputStream fos = new FileOutputStream(birthday1File);
             while (readByte > 0) {
                 fos.write(buffer, 0, readByte);
                 readByte = inputStream.read(buffer);
             }
-            fos.close();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -710,7 +702,7 @@ public class StartAct extends AppCompatActivity {
     /**
      * Order matters here. initDirectories sets AppPaths, and fileExtension is decoded before the
      * thread starts, because copyEffectAssets uses both. The copying runs on a new thread each
-     * call, so repeated taps can start overlapping copies.
+     * call; the threads take turns, so repeated taps never write the same files at once.
      */
     public void prepareResourcesAndStart() {
         initDirectories();
@@ -720,10 +712,12 @@ public class StartAct extends AppCompatActivity {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                copyEffectAssets();
-                copyStickerAssets();
-                scanRawAudioFiles();
-                copyDefaultMusic();
+                synchronized (StartAct.class) {
+                    copyEffectAssets();
+                    copyStickerAssets();
+                    scanRawAudioFiles();
+                    copyDefaultMusic();
+                }
             }
         });
         thread.start();
