@@ -83,7 +83,7 @@ public class StartAct extends AppCompatActivity {
 
             public void onFinish() {
                 isRewardAdDisplay = true;
-                Log.w("Timer", "Done...isSSRewardAdDisplay is true");
+                Log.w("Timer", "Done...isRewardAdDisplay is true");
             }
 
         };
@@ -95,12 +95,11 @@ public class StartAct extends AppCompatActivity {
      * Same as createRewardTimer but for the FB flag, using Application.fbAdTime as milliseconds.
      */
     public static CountDownTimer createFbTimer() {
-        long minute = Application.fbAdTime;
+        long milli = Application.fbAdTime;
 
+        Log.d("Timer", "Minute...." + milli);
 
-        Log.d("Timer", "Minute...." + minute);
-
-        fbTimer = new CountDownTimer(minute, 1000) {
+        fbTimer = new CountDownTimer(milli, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 Log.w("Timer", "seconds remaining: " + millisUntilFinished / 1000);
@@ -108,7 +107,7 @@ public class StartAct extends AppCompatActivity {
 
             public void onFinish() {
                 isfbAdDisplay = true;
-                Log.w("Timer", "Done...isfbMVAdDisplay is true");
+                Log.w("Timer", "Done...isfbAdDisplay is true");
             }
 
         };
@@ -120,12 +119,11 @@ public class StartAct extends AppCompatActivity {
      * Same as createRewardTimer but for the G flag, using Application.gAdTime as milliseconds.
      */
     public static CountDownTimer createGTimer() {
-        long minute = Application.gAdTime;
+        long milli = Application.gAdTime;
 
+        Log.d("Timer", "Minute...." + milli);
 
-        Log.d("Timer", "Minute...." + minute);
-
-        gTimer = new CountDownTimer(minute, 1000) {
+        gTimer = new CountDownTimer(milli, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 Log.w("Timer", "seconds remaining: " + millisUntilFinished / 1000);
@@ -133,7 +131,7 @@ public class StartAct extends AppCompatActivity {
 
             public void onFinish() {
                 isgAdDisplay = true;
-                Log.w("Timer", "Done...isgMVAdDisplay is true");
+                Log.w("Timer", "Done...isgAdDisplay is true");
             }
 
         };
@@ -162,7 +160,7 @@ public class StartAct extends AppCompatActivity {
      * onRequestPermissionsResult in this same order: write, then read.
      */
     public final void requestStoragePermission() {
-        ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE}, PERMISSION_CODE);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, PERMISSION_CODE);
     }
 
     /**
@@ -170,7 +168,7 @@ public class StartAct extends AppCompatActivity {
      * from these fields.
      */
     public final void initDirectories() {
-        File fDCIM = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath());
+        File fDCIM = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         if (!fDCIM.exists())
             fDCIM.mkdir();
 
@@ -196,9 +194,9 @@ public class StartAct extends AppCompatActivity {
 
         // Only the effect, sticker, cover and music folders are created here. The other paths are
         // only assigned.
-        File fEffec = new File(AppPaths.effectDir);
-        if (!fEffec.exists())
-            fEffec.mkdirs();
+        File fEffect = new File(AppPaths.effectDir);
+        if (!fEffect.exists())
+            fEffect.mkdirs();
 
         File fSticker = new File(AppPaths.stickerDir);
         if (!fSticker.exists())
@@ -252,8 +250,7 @@ public class StartAct extends AppCompatActivity {
                     // keeps the last png_ folder name across the effects of a category
                     String folderName = "";
 
-                    String effectFolder = File.separator;
-                    String effectCategory = pathEffect + effectFolder + category;
+                    String effectCategory = pathEffect + File.separator + category;
                     File fEffectCat = new File(effectCategory);
                     if (!fEffectCat.exists()) {
                         fEffectCat.mkdir();
@@ -303,13 +300,12 @@ public class StartAct extends AppCompatActivity {
 
                             //copy png
                             String assetPathEffPng = assetPathEffect + File.separator + folderName;
-                            String effectPngpath = destPathEffect + File.separator + folderName;
                             int fileLen = AppUtils.countAssetFiles(this, assetPathEffPng);
-                            int destFileLen = AppUtils.countFiles(effectPngpath);
+                            int destFileLen = AppUtils.countFiles(destPathPng);
                             // The check compares counts only. Example: 24 asset files and 24 on
                             // disk means no copy, even if the contents differ.
                             if (fileLen != destFileLen) {
-                                AppUtils.copyAssetFolder(this, assetPathEffPng, effectPngpath);
+                                AppUtils.copyAssetFolder(this, assetPathEffPng, destPathPng);
                             }
 
                             String assetPathEffApk = assetPathEffect + File.separator + category;
@@ -345,9 +341,9 @@ public class StartAct extends AppCompatActivity {
     public void copyDefaultMusic() {
         byte[] buffer = new byte[3000000];
 
-        File birthday1File = new File(AppPaths.musicDir, getString(R.string.music_name));
-        try (InputStream inputStream = StartAct.this.getResources().openRawResource(R.raw.defmusic);
-             FileOutputStream fos = new FileOutputStream(birthday1File)) {
+        File musicFile = new File(AppPaths.musicDir, getString(R.string.music_name));
+        try (InputStream inputStream = getResources().openRawResource(R.raw.defmusic);
+             FileOutputStream fos = new FileOutputStream(musicFile)) {
             int readByte = inputStream.read(buffer);
             while (readByte > 0) {
                 fos.write(buffer, 0, readByte);
@@ -368,10 +364,10 @@ public class StartAct extends AppCompatActivity {
         int[] arrRaw = new int[]{R.raw.birthday, R.raw.cumple, R.raw.defmusic, R.raw.electronic2, R.raw.electronic3};
         for (int i = 0; i < arrRaw.length; i++) {
             String fileName = getResources().getResourceEntryName(arrRaw[i]);
-            File _raf = new File(AppPaths.musicDir, fileName + ".mp3");
-            copyRawResource(arrRaw[i], _raf);
+            File rawFile = new File(AppPaths.musicDir, fileName + ".mp3");
+            copyRawResource(arrRaw[i], rawFile);
             MediaScannerConnection.scanFile(getApplicationContext(),
-                    new String[]{_raf.getAbsolutePath()}, new String[]{"audio/*"},
+                    new String[]{rawFile.getAbsolutePath()}, new String[]{"audio/*"},
                     new MediaScannerConnection.OnScanCompletedListener() {
                         public void onScanCompleted(String path, Uri uri) {
 
@@ -392,16 +388,15 @@ public class StartAct extends AppCompatActivity {
         try {
             String stickerPathAssets = getString(R.string.asset_sticker);
             String[] assetStickerCategory = getAssets().list(stickerPathAssets);
-            String pathEffect = AppPaths.stickerDir;
+            String pathSticker = AppPaths.stickerDir;
 
             if (assetStickerCategory != null) {
                 for (String category : assetStickerCategory) {
                     String assetPathStickerCat = stickerPathAssets + File.separator + category;
-                    String stickerFolder = File.separator;
-                    String stickerCategory = pathEffect + stickerFolder + category;
-                    File fEffectCat = new File(stickerCategory);
-                    if (!fEffectCat.exists()) {
-                        fEffectCat.mkdir();
+                    String stickerCategory = pathSticker + File.separator + category;
+                    File fStickerCat = new File(stickerCategory);
+                    if (!fStickerCat.exists()) {
+                        fStickerCat.mkdir();
                     }
                     File singleSticker = new File(stickerCategory + File.separator + category);
                     if (!singleSticker.exists()) {
@@ -438,10 +433,7 @@ public class StartAct extends AppCompatActivity {
      * directly.
      */
     public final void openActivityAfterAd(Class<?> act) {
-        AdHelper admobHelper = new AdHelper();
-        admobHelper.showInterstitial(this, () -> {
-            openActivity(act);
-        });
+        new AdHelper().showInterstitial(this, () -> openActivity(act));
     }
 
     public final void showAskPermissionDialog(DialogInterface.OnClickListener listener) {
@@ -535,11 +527,8 @@ public class StartAct extends AppCompatActivity {
         rewardTimer = createRewardTimer();
         rewardTimer.start();
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-
-        mAdMobAdView.loadAd(adRequest);
+        mAdMobAdView = findViewById(R.id.admob_adview);
+        mAdMobAdView.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -639,20 +628,18 @@ public class StartAct extends AppCompatActivity {
 
             case R.id.IMG_Share:
                 // The share text links to this package's store page, built from getPackageName().
-                String string = "Download " + getString(R.string.app_name) + " App : " + Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName());
-                Intent i = new Intent();
-                i.setAction(Intent.ACTION_SEND);
-                i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-                i.putExtra(Intent.EXTRA_TEXT, string);
-                Intent s = Intent.createChooser(i, "Share Application");
-                startActivity(s);
+                String shareText = "Download " + getString(R.string.app_name) + " App : " + Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName());
+                Intent shareIntent = new Intent();
+                shareIntent.setAction(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share Application"));
                 break;
 
             case R.id.IMG_Rate:
                 // Unlike Share, this uses a fixed package id rather than getPackageName().
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.cyletor.videomaker"));
-                this.startActivity(intent);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.cyletor.videomaker")));
                 break;
 
             case R.id.IMG_Creation:
@@ -666,8 +653,7 @@ public class StartAct extends AppCompatActivity {
                 }
                 break;
             case R.id.IMG_Tutorial:
-                Intent intent1 = new Intent(this, TutorialActivity.class);
-                this.startActivity(intent1);
+                startActivity(new Intent(this, TutorialActivity.class));
                 break;
         }
 
@@ -691,8 +677,8 @@ public class StartAct extends AppCompatActivity {
     public final boolean hasStoragePermissions() {
 
         // Both permissions must be granted; either one missing returns false.
-        int writePermission = ContextCompat.checkSelfPermission(getApplicationContext(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int readPermission = ContextCompat.checkSelfPermission(getApplicationContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        int writePermission = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int readPermission = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
         if (writePermission != PackageManager.PERMISSION_GRANTED || readPermission != PackageManager.PERMISSION_GRANTED) {
             return false;
         }
