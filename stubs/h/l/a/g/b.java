@@ -10,7 +10,7 @@ import java.util.List;
  * Stand-in for the photo filter library's thumbnail maker: a queues an item, b empties the
  * queue, c applies each queued item's filter to its own copy of the item's bitmap.
  */
-public final class b_2 {
+public final class b {
     private static final List<a> items = new ArrayList<>();
 
     public static void a(a item) {

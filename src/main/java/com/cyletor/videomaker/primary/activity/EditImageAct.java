@@ -53,7 +53,6 @@ import app.ui.resources.view.adapter.StickerThumbAdapter;
 import app.ui.resources.view.dialog.TextEditorLauncher;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -111,14 +110,14 @@ public class EditImageAct extends AppCompatActivity implements FilterAdapter.OnF
         Bitmap filterThumb = Bitmap.createScaledBitmap(preview, Application.screenWidth, Application.screenHeight, false);
         if (filterThumb == null) return;
 
-        h.l.a.g.b_2.b();
+        h.l.a.g.b.b();
         thumbnailItemList.clear();
 
         // Normal (original) filter
         h.l.a.g.a normalItem = new h.l.a.g.a();
         normalItem.b = filterThumb;
         normalItem.a = getString(R.string.filter_normal);
-        h.l.a.g.b_2.a(normalItem);
+        h.l.a.g.b.a(normalItem);
 
         // Load and add all filters dynamically
         List<h.l.a.f.a> filters = h.l.a.a.i(this);
@@ -127,28 +126,28 @@ public class EditImageAct extends AppCompatActivity implements FilterAdapter.OnF
             item.b = filterThumb; // Original bitmap used, not filtered
             item.c = filter;
             item.a = filter.b();
-            h.l.a.g.b_2.a(item);
+            h.l.a.g.b.a(item);
         }
 
         // Add to thumbnail list
-        thumbnailItemList.addAll(h.l.a.g.b_2.c(this));
+        thumbnailItemList.addAll(h.l.a.g.b.c(this));
         mAdapter.notifyDataSetChanged(); // Refresh adapter
     }
 
 
-    private void onStickerThumbSelected(View v, int position_) {
-        String absolutePath = listStickerThumb[position_].getAbsolutePath();
+    private void onStickerThumbSelected(View v, int thumbPosition) {
+        String absolutePath = listStickerThumb[thumbPosition].getAbsolutePath();
         // Only the last path segment is kept, e.g. "/root/emoji" gives "emoji", which is the
         // folder name loadStickerFrom expects.
         String selSticker = absolutePath.substring(absolutePath.lastIndexOf(File.separator) + 1);
-        Log.e("selSticker", "" + selSticker);
+        Log.e("selSticker", selSticker);
         loadStickerFrom(selSticker);
     }
 
-    private void onStickerSelected(View v, int position_) {
+    private void onStickerSelected(View v, int stickerPosition) {
         // The position comes from the sticker grid and indexes listStickers, which loadStickerFrom
         // last filled.
-        stickerView.addSticker(new DrawableSticker(Drawable.createFromPath(listStickers[position_].getAbsolutePath())), 1);
+        stickerView.addSticker(new DrawableSticker(Drawable.createFromPath(listStickers[stickerPosition].getAbsolutePath())), 1);
         stickerDialog.dismiss();
     }
 
@@ -255,16 +254,16 @@ public class EditImageAct extends AppCompatActivity implements FilterAdapter.OnF
 
     /**
      * Exactly one of the three tabs ends up activated, and only the filter tab shows the filter
-     * strip. For a direct child of LL_Editor, getChildAt(indexOfChild(x)) is x itself.
+     * strip.
      */
     public final void selectEditorTab(View selected) {
         recycleFilter.setVisibility(View.GONE);
-        LL_Editor.getChildAt(LL_Editor.indexOfChild(filterLL)).setActivated(false);
-        LL_Editor.getChildAt(LL_Editor.indexOfChild(stickerLL)).setActivated(false);
-        LL_Editor.getChildAt(LL_Editor.indexOfChild(textLL)).setActivated(false);
-        LL_Editor.getChildAt(LL_Editor.indexOfChild(selected)).setActivated(true);
+        filterLL.setActivated(false);
+        stickerLL.setActivated(false);
+        textLL.setActivated(false);
+        selected.setActivated(true);
 
-        if (selected == findViewById(R.id.filterLL)) {
+        if (selected == filterLL) {
             recycleFilter.setVisibility(View.VISIBLE);
         }
     }
@@ -394,9 +393,9 @@ public class EditImageAct extends AppCompatActivity implements FilterAdapter.OnF
         if (files.length > 0) {
             runOnUiThread(() -> {
                 listStickers = files;
-                StickerAdapter mAdapter = new StickerAdapter(listStickers, this);
-                recycleSticker.setAdapter(mAdapter);
-                mAdapter.notifyDataSetChanged();
+                StickerAdapter stickerAdapter = new StickerAdapter(listStickers, this);
+                recycleSticker.setAdapter(stickerAdapter);
+                stickerAdapter.notifyDataSetChanged();
             });
         }
 
@@ -424,9 +423,9 @@ public class EditImageAct extends AppCompatActivity implements FilterAdapter.OnF
         if (files.length > 0) {
             runOnUiThread(() -> {
                 listStickerThumb = files;
-                StickerThumbAdapter mAdapter = new StickerThumbAdapter(listStickerThumb, this);
-                recycleThumb.setAdapter(mAdapter);
-                mAdapter.notifyDataSetChanged();
+                StickerThumbAdapter thumbAdapter = new StickerThumbAdapter(listStickerThumb, this);
+                recycleThumb.setAdapter(thumbAdapter);
+                thumbAdapter.notifyDataSetChanged();
             });
         }
     }
@@ -541,10 +540,9 @@ public class EditImageAct extends AppCompatActivity implements FilterAdapter.OnF
      */
     public void saveEditedImage(Bitmap bitmap) {
 
-        FileOutputStream fos;
         try {
 
-            fos = new FileOutputStream(new File(imagePath));
+            FileOutputStream fos = new FileOutputStream(new File(imagePath));
             boolean written = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.close();
             if (!written) {
@@ -570,9 +568,6 @@ public class EditImageAct extends AppCompatActivity implements FilterAdapter.OnF
                 CropAct.mActivity.finish();
             }
 
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-            showSaveFailed();
         } catch (IOException e) {
             e.printStackTrace();
             showSaveFailed();
