@@ -38,13 +38,13 @@ public class EditImageAct_ViewBinding implements Unbinder {
         // matching view type.
         target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
 
-        View view = Utils.findRequiredView(source, R.id.btnDone, "field 'btnDone' and method 'onViewClicked'");
+        View doneView = Utils.findRequiredView(source, R.id.btnDone, "field 'btnDone' and method 'onViewClicked'");
 
-        target.btnDone = Utils.castView(view, R.id.btnDone, "field 'btnDone'", AppCompatButton.class);
-        btnDoneView = view;
+        target.btnDone = Utils.castView(doneView, R.id.btnDone, "field 'btnDone'", AppCompatButton.class);
+        btnDoneView = doneView;
         // Debouncing drops a click that arrives before the previous one has been handled, so a
         // quick double tap on Done does not run the save twice.
-        view.setOnClickListener(new DebouncingOnClickListener() {
+        doneView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
@@ -57,31 +57,31 @@ public class EditImageAct_ViewBinding implements Unbinder {
         target.bitmapSize = Utils.findRequiredViewAsType(source, R.id.bitmapSize, "field 'bitmapSize'", FrameLayout.class);
         target.recycleFilter = Utils.findRequiredViewAsType(source, R.id.recycleFilter, "field 'recycleFilter'", RecyclerView.class);
 
-        View view1 = Utils.findRequiredView(source, R.id.stickerLL, "field 'stickerLL' and method 'onViewClicked'");
+        View stickerTab = Utils.findRequiredView(source, R.id.stickerLL, "field 'stickerLL' and method 'onViewClicked'");
 
-        target.stickerLL = Utils.castView(view1, R.id.stickerLL, "field 'stickerLL'", LinearLayout.class);
-        stickerLLView = view1;
-        view1.setOnClickListener(new DebouncingOnClickListener() {
+        target.stickerLL = Utils.castView(stickerTab, R.id.stickerLL, "field 'stickerLL'", LinearLayout.class);
+        stickerLLView = stickerTab;
+        stickerTab.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
 
-        View view2 = Utils.findRequiredView(source, R.id.textLL, "field 'textLL' and method 'onViewClicked'");
-        target.textLL = Utils.castView(view2, R.id.textLL, "field 'textLL'", LinearLayout.class);
-        textLLView = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        View textTab = Utils.findRequiredView(source, R.id.textLL, "field 'textLL' and method 'onViewClicked'");
+        target.textLL = Utils.castView(textTab, R.id.textLL, "field 'textLL'", LinearLayout.class);
+        textLLView = textTab;
+        textTab.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
 
-        View view3 = Utils.findRequiredView(source, R.id.filterLL, "field 'filterLL' and method 'onViewClicked'");
-        target.filterLL = Utils.castView(view3, R.id.filterLL, "field 'filterLL'", LinearLayout.class);
-        filterLLView = view3;
-        view3.setOnClickListener(new DebouncingOnClickListener() {
+        View filterTab = Utils.findRequiredView(source, R.id.filterLL, "field 'filterLL' and method 'onViewClicked'");
+        target.filterLL = Utils.castView(filterTab, R.id.filterLL, "field 'filterLL'", LinearLayout.class);
+        filterLLView = filterTab;
+        filterTab.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
@@ -92,9 +92,9 @@ public class EditImageAct_ViewBinding implements Unbinder {
 
         // Back has no field, only a click listener, so unbind clears nothing on the activity for
         // it.
-        View view4 = Utils.findRequiredView(source, R.id.ivBack, "method 'onViewClicked'");
-        ivBackView = view4;
-        view4.setOnClickListener(new DebouncingOnClickListener() {
+        View backView = Utils.findRequiredView(source, R.id.ivBack, "method 'onViewClicked'");
+        ivBackView = backView;
+        backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);

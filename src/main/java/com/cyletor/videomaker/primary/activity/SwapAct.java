@@ -51,13 +51,11 @@ public class SwapAct extends AppCompatActivity {
     public final void setupRecycler() {
         // Two columns, scrolling vertically.
         recycleSwipe.setLayoutManager(new GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false));
-        DefaultItemAnimator itemAnimator = new DefaultItemAnimator();
-        recycleSwipe.setItemAnimator(itemAnimator);
+        recycleSwipe.setItemAnimator(new DefaultItemAnimator());
         // The adapter is given Application.imageList itself, so the order after dragging is kept
         // there for later screens.
         dragAdp = new DragAdapter(this, Application.imageList);
-        ItemMoveCallback callback = new ItemMoveCallback(dragAdp);
-        ItemTouchHelper touchHelper = new ItemTouchHelper(callback);
+        ItemTouchHelper touchHelper = new ItemTouchHelper(new ItemMoveCallback(dragAdp));
         dragAdp.notifyDataSetChanged();
         // The touch helper makes drags call the adapter through ItemMoveCallback.
         touchHelper.attachToRecyclerView(recycleSwipe);
@@ -74,11 +72,7 @@ public class SwapAct extends AppCompatActivity {
                 break;
             // The editor opens only from the interstitial callback.
             case R.id.btnDone:
-                AdHelper admobHelper = new AdHelper();
-                admobHelper.showInterstitial(SwapAct.this,()->{
-                    openMultiEditor();
-
-                });
+                new AdHelper().showInterstitial(this, () -> openMultiEditor());
 
                 break;
         }
