@@ -27,7 +27,7 @@ public final class zs0 extends fy0 {
     public final c21 e;
     public final y31 f;
     public final ql3<mi2> g;
-    public final ql3 h_14;
+    public final ql3 h;
     public final ql3<ab1<x41>> i;
     public final ql3<f70> j;
     public final ql3<JSONObject> k;
@@ -141,10 +141,10 @@ public final class zs0 extends fy0 {
         g = new w01(configHolder);
         ql3 contextSource = bt0.J(appModule);
         ql3 pathSource = wt0.n0(appModule.E2);
-        h_14 = el3.a(new g31(contextSource, g, pathSource));
+        h = el3.a(new g31(contextSource, g, pathSource));
         // a and b come from field initializers, which run before this constructor body, so they
         // are already set here.
-        i = el3.a(new r21(a, h_14));
+        i = el3.a(new r21(a, h));
         ql3 schedulersSource = wt0.o0(appModule.E2);
         j = el3.a(new rw0(schedulersSource));
         k = el3.a(new xw0(g));
@@ -285,7 +285,7 @@ public final class zs0 extends fy0 {
         e0 = sessions.c();
         f0 = el3.a(new b61(e0));
         g0 = el3.a(new yz0(g, X, f0));
-        h0 = el3.a(new s21(a, h_14));
+        h0 = el3.a(new s21(a, h));
         i0 = el3.a(new b11(E));
         j0 = new m21(a, i0);
         ql3 dateSource8 = wt0.i0(appModule.E2);
