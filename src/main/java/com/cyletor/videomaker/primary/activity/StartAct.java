@@ -339,20 +339,7 @@ public class StartAct extends AppCompatActivity {
      * every call.
      */
     public void copyDefaultMusic() {
-        byte[] buffer = new byte[3000000];
-
-        File musicFile = new File(AppPaths.musicDir, getString(R.string.music_name));
-        try (InputStream inputStream = getResources().openRawResource(R.raw.defmusic);
-             FileOutputStream fos = new FileOutputStream(musicFile)) {
-            int readByte = inputStream.read(buffer);
-            while (readByte > 0) {
-                fos.write(buffer, 0, readByte);
-                readByte = inputStream.read(buffer);
-            }
-
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        copyRawResource(R.raw.defmusic, new File(AppPaths.musicDir, getString(R.string.music_name)));
     }
 
     /**
